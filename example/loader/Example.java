@@ -55,7 +55,7 @@ public class Example {
      * Loads the mod as the loader does: makes its instance, sets its proxy by side, then calls its
      * event handlers with the pre-init event and then the init event.
      */
-    public static Object load(Class<?> modClass, File configDir, Side side) throws Exception {
+    public static void load(Class<?> modClass, File configDir, Side side) throws Exception {
         Object instance = modClass.getDeclaredConstructor().newInstance();
         for (Field field : modClass.getFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -74,7 +74,6 @@ public class Example {
                 }
             }
         }
-        return instance;
     }
 
     /**
@@ -86,13 +85,7 @@ public class Example {
         abw world = new abw();
         int from = firstChunk * 16;
         int to = from + chunks * 16;
-        for (int x = from; x < to; x++) {
-            for (int z = from; z < to; z++) {
-                for (int y = 0; y < STONE_HEIGHT; y++) {
-                    world.c(x, y, z, STONE);
-                }
-            }
-        }
+        forEachSpot(from, to, (x, y, z) -> world.c(x, y, z, STONE));
         Random random = new Random(0);
         for (int chunkX = firstChunk; chunkX < firstChunk + chunks; chunkX++) {
             for (int chunkZ = firstChunk; chunkZ < firstChunk + chunks; chunkZ++) {
@@ -102,16 +95,27 @@ public class Example {
             }
         }
         Map<Integer, Integer> placed = new TreeMap<>();
+        forEachSpot(from, to, (x, y, z) -> {
+            if (world.a(x, y, z) != STONE) {
+                placed.merge(world.a(x, y, z), 1, Integer::sum);
+            }
+        });
+        return placed;
+    }
+
+    private interface SpotVisitor {
+        void visit(int x, int y, int z);
+    }
+
+    /** Visits each spot below height 128 from x and z = from to to - 1. */
+    private static void forEachSpot(int from, int to, SpotVisitor visitor) {
         for (int x = from; x < to; x++) {
             for (int z = from; z < to; z++) {
                 for (int y = 0; y < STONE_HEIGHT; y++) {
-                    if (world.a(x, y, z) != STONE) {
-                        placed.merge(world.a(x, y, z), 1, Integer::sum);
-                    }
+                    visitor.visit(x, y, z);
                 }
             }
         }
-        return placed;
     }
 
     private static void print(Map<Integer, Integer> placed) {

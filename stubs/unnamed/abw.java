@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public class abw {
 
-    public static final int HEIGHT = 256;
+    private static final int HEIGHT = 256;
 
     private final Map<Long, Integer> blocks = new HashMap<>();
     public final List<Integer> dropped = new ArrayList<>();
