@@ -13,8 +13,8 @@ import unnamed.asx;
 import unnamed.ww;
 
 public class BlockStalagmite extends AIRiBlock {
-    public BlockStalagmite(final int i, final akc material, final ww tab) {
-        super(i, material, tab);
+    public BlockStalagmite(final int id, final akc material, final ww tab) {
+        super(id, material, tab);
         this.b(true);
         final float f = 0.2F;
 
@@ -48,10 +48,10 @@ public class BlockStalagmite extends AIRiBlock {
      * Called when a neighboring block changes. Args: world, x, y, z, neighbor block id
      */
     @Override
-    public void a(final abw world, final int x, final int y, final int z, final int l) {
+    public void a(final abw world, final int x, final int y, final int z, final int neighborId) {
         // Each neighbour change rechecks support so the block drops at once when its base is
         // removed.
-        super.a(world, x, y, z, l);
+        super.a(world, x, y, z, neighborId);
         this.checkFlowerChange(world, x, y, z);
     }
 
@@ -84,7 +84,7 @@ public class BlockStalagmite extends AIRiBlock {
     /**
      * No collision box, so entities pass through.
      */
-    public asx b(final abw world, final int i, final int j, final int k) {
+    public asx b(final abw world, final int x, final int y, final int z) {
         return null;
     }
 
